@@ -1,0 +1,26 @@
+package app.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.privalia.somov.activity.MovieAllActivity;
+
+public class CategoryClickListener implements View.OnClickListener {
+    public final CategoryAdapter adapter;
+    public final int position;
+
+    public CategoryClickListener(final CategoryAdapter adapter, final int position) {
+        this.adapter  = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        final Intent i1 = new Intent(adapter.activity, MovieAllActivity.class);
+        // The position is fixed at bind time. Both extras read that index, so categoryIds and
+        // categoryNames must stay parallel lists.
+        i1.putExtra("cid", adapter.categoryIds.get(position));
+        i1.putExtra("cname", adapter.categoryNames.get(position));
+        adapter.adManager.startActivityWithAd(i1);
+    }
+}
