@@ -1,7 +1,6 @@
 package com.privalia.somov;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -9,11 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privalia.somov.activity.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,21 +27,15 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        final Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        final Activity home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        final Activity home = HomeScreenTest.startHome();
 
         System.out.println("Screen: " + home.getTitle());
         final RecyclerView rows = home.findViewById(R.id.catlist);
         for (int i = 0; i < rows.getChildCount(); i++) {
             final View row = rows.getChildAt(i);
-            final StringBuilder line = new StringBuilder();
-            line.append(((TextView) row.findViewById(R.id.catname)).getText())
-                    .append("  [").append(((TextView) row.findViewById(R.id.catview)).getText()).append("]:");
-            final RecyclerView cards = row.findViewById(R.id.mvlist);
-            for (int c = 0; c < cards.getChildCount(); c++) {
-                line.append("  ").append(((TextView) cards.getChildAt(c).findViewById(R.id.text_view_title_show_card)).getText());
-            }
-            System.out.println(line);
+            System.out.println(((TextView) row.findViewById(R.id.catname)).getText()
+                    + "  [" + ((TextView) row.findViewById(R.id.catview)).getText() + "]:  "
+                    + String.join("  ", HomeScreenTest.cardTitles(row.findViewById(R.id.mvlist))));
         }
 
         final View screen = home.getWindow().getDecorView();

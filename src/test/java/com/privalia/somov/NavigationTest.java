@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -41,14 +42,14 @@ public class NavigationTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static RecyclerView row(MainActivity home, int i, int id) {
+    private static <T extends View> T row(MainActivity home, int i, int id) {
         return ((RecyclerView) home.findViewById(R.id.catlist)).getChildAt(i).findViewById(id);
     }
 
     @Test
     public void viewAllOpensTheCategoryScreenWithOnlyItsVideos() {
         final MainActivity home = HomeScreenTest.startHome();
-        ((RecyclerView) home.findViewById(R.id.catlist)).getChildAt(1).findViewById(R.id.catview).performClick();
+        row(home, 1, R.id.catview).performClick();
         final Intent started = nextStarted();
         assertEquals(MovieAllActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("2", started.getStringExtra("cid"));
@@ -64,9 +65,9 @@ public class NavigationTest {
     @Test
     public void cardsOpenThePlayerOnTheirVideo() {
         final MainActivity home = HomeScreenTest.startHome();
-        row(home, 0, R.id.mvlist).getChildAt(1).performClick();
+        NavigationTest.<RecyclerView>row(home, 0, R.id.mvlist).getChildAt(1).performClick();
         assertPlays("natureVid02", nextStarted());
-        row(home, 1, R.id.mvlist).getChildAt(2).performClick();
+        NavigationTest.<RecyclerView>row(home, 1, R.id.mvlist).getChildAt(2).performClick();
         assertPlays("cookVideo03", nextStarted());
 
         final Intent travel = new Intent().putExtra("cid", "3").putExtra("cname", "Travel");
