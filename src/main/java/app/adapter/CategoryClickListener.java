@@ -21,7 +21,6 @@ public class CategoryClickListener implements View.OnClickListener {
         // categoryNames must stay parallel lists.
         i1.putExtra("cid", adapter.categoryIds.get(position));
         i1.putExtra("cname", adapter.categoryNames.get(position));
-        i1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         adapter.adManager.startActivityWithAd(i1);
     }
 }

@@ -33,7 +33,7 @@ public class InterAdClassTest {
     }
 
     private Intent screen(String id) {
-        return new Intent(app, VideoPlayActivity.class).putExtra("videolink", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return new Intent(app, VideoPlayActivity.class).putExtra("videolink", id);
     }
 
     private String nextStartedId() {

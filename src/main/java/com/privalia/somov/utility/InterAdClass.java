@@ -48,7 +48,8 @@ public class InterAdClass extends Application {
             showAd(intent); // Show ad; pending activity will be handled by listener
             AdConfig.clickCount = 0; // Reset count only if ad is attempted to be shown
         } else {
-            // Ad not due, start activity directly
+            // Ad not due, start activity directly; as in showAd, the Application context needs a new task
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }
     }
