@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.j;
+import com.bumptech.glide.Glide;
 
 import com.privalia.somov.R;
 import com.privalia.somov.activity.MainActivity;
@@ -54,7 +54,7 @@ public class MainMovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The thumbnail URL is built from the video id alone. A null youtubeId becomes the text
         // "null" through string concatenation.
         final String thumb = "http://img.youtube.com/vi/" + movies.get(i).youtubeId + "/0.jpg";
-        ((j) c.b.a.b_2.b(activity.getApplicationContext()).a(thumb).a()).a(movieHolder.thumbnail);
+        Glide.with(activity.getApplicationContext()).load(thumb).centerCrop().into(movieHolder.thumbnail);
         movieHolder.title.setText(movies.get(i).title);
         // setting click listeners on card view to open new activity
         movieHolder.card.setOnClickListener(new MainVideoClickListener(this, i));
