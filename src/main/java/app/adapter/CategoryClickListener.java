@@ -16,11 +16,11 @@ public class CategoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        final Intent i1 = new Intent(adapter.activity, MovieAllActivity.class);
+        final Intent intent = new Intent(adapter.activity, MovieAllActivity.class);
         // The position is fixed at bind time. Both extras read that index, so categoryIds and
         // categoryNames must stay parallel lists.
-        i1.putExtra("cid", adapter.categoryIds.get(position));
-        i1.putExtra("cname", adapter.categoryNames.get(position));
-        adapter.adManager.startActivityWithAd(i1);
+        intent.putExtra("cid", adapter.categoryIds.get(position));
+        intent.putExtra("cname", adapter.categoryNames.get(position));
+        adapter.adManager.startActivityWithAd(intent);
     }
 }

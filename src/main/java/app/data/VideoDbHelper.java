@@ -42,7 +42,7 @@ public class VideoDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int old, int newi) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Stored settings are not migrated; the table is rebuilt empty with the same six text
         // columns.
         String sql = "drop table adview";
