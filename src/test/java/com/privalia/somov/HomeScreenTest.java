@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1 and 5: the home screen as the launcher starts it, and the stored ad settings. */
+/** The home screen as the launcher starts it, and the stored ad settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class HomeScreenTest {

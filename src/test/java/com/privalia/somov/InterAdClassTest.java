@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.data.AdConfig;
 
-/** Job 4: the ad manager, as the app creates it, with the ad service's stand-in. */
+/** The ad manager, as the app creates it, with the ad service's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InterAdClassTest {
     private InterAdClass app;

@@ -28,7 +28,7 @@ import app.data.AdConfig;
 
 import java.util.Arrays;
 
-/** Jobs 2 and 3: "View All" opens the category screen, a card opens the player. */
+/** "View All" opens the category screen, a card opens the player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class NavigationTest {
